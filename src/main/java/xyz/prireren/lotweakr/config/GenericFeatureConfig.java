@@ -10,8 +10,8 @@ public class GenericFeatureConfig {
     public static boolean DISABLE_FAST_TRAVEL = false;
     public static boolean NO_WAYPOINT_LOCKING = false;
 
-    public static void synchronizeConfiguration(final File  file) {
-        final Configuration config  = new Configuration(file);
+    public static void synchronizeConfiguration(final File file) {
+        final Configuration config = new Configuration(file);
 
         // Each field's current value is passed as the default, so a missing key is written with
         // the initializer value and an existing key overrides it.
